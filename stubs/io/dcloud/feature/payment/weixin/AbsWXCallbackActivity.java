@@ -1,0 +1,11 @@
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+
+/** Stand-in for the SDK's WeChat callback screen: closes when shown. */
+public class AbsWXCallbackActivity extends Activity{
+  protected void onStart(){
+    super.onStart();
+    finish();
+  }
+}
